@@ -1,0 +1,22 @@
+/*
+ * Supplies the operation plugin base with the save-time validator for guarantee quota consistence
+ * checks.
+ */
+package kd.tmc.gm.oppplugin.consistence;
+
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.gm.business.validate.consistence.GuaranteeQuotaConsistenceSaveValidator;
+
+/**
+ * Description: 担保额度一致性保存校验
+ */
+public class GuaranteeQuotaConsistenceSaveOp extends TmcOperationServicePlugIn {
+
+    @Override
+    public AbstractTmcBizOppValidator getBizOppValidator() {
+        // A fresh validator is built on every call, so no state carries over between operations.
+        return new GuaranteeQuotaConsistenceSaveValidator();
+    }
+
+}
