@@ -35,7 +35,7 @@ public class LetterOfGuaranteeImportPlugin extends AbstractTmcImportPlugin {
         // status C row whose two org numbers are equal throws, while a row with any other status
         // skips the check.
         if (("B".equals(customParams.get("billstatus")) || "C".equals(customParams.get("billstatus"))) && applyReissueOrgObj != null && applyOrgObj.getString("number").equals(applyReissueOrgObj.getString("number"))) {
-            throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”转开时，申请转开公司及保函申请公司不能相同。", "LetterOfGuaranteeImportPlugin_1", "tmc-gm-opplugin", new Object[0]), billNo));
+            throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”转开时，申请转开公司及保函申请公司不能相同。", "LetterOfGuaranteeImportPlugin_1", "tmc-gm-opplugin"), billNo));
         }
     }
 

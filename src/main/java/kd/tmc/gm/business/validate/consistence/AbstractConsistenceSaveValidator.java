@@ -18,7 +18,7 @@ public abstract class AbstractConsistenceSaveValidator extends AbstractTmcBizOpp
             Date startDate = bill.getDate("startdate");
             Date expireDate = bill.getDate("expiredate");
             if (startDate != null && expireDate != null && expireDate.before(startDate)) {
-                throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”的到期日不能早于起始日。", "AbstractConsistenceSaveValidator_1", "tmc-gm-business", new Object[0]), bill.getString("billno")));
+                throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”的到期日不能早于起始日。", "AbstractConsistenceSaveValidator_1", "tmc-gm-business"), bill.getString("billno")));
             }
         }
     }

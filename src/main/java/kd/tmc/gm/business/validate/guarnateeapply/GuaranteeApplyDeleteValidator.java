@@ -14,7 +14,7 @@ public class GuaranteeApplyDeleteValidator extends AbstractTmcBizOppValidator {
     public void validate(DynamicObject[] bills) {
         for (DynamicObject bill : bills) {
             if (!"A".equals(bill.getString("billstatus"))) {
-                throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”非暂存状态，不能删除。", "GuaranteeApplyDeleteValidator_1", "tmc-gm-business", new Object[0]), bill.getString("billno")));
+                throw new KDBizException(String.format(ResManager.loadKDString("单据编号“%s”非暂存状态，不能删除。", "GuaranteeApplyDeleteValidator_1", "tmc-gm-business"), bill.getString("billno")));
             }
         }
     }
