@@ -10,6 +10,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Optional;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.exception.KDBizException;
@@ -31,8 +32,8 @@ public class Host {
         } else {
             TmcOperationServicePlugIn operation = (TmcOperationServicePlugIn) plugin;
             SaveServiceHelper.save(bills);
-            if (passes(() -> operation.getBizOppValidator().validate(bills)) && operation.getBizOppService() != null) {
-                operation.getBizOppService().process(bills);
+            if (passes(() -> operation.getBizOppValidator().validate(bills))) {
+                Optional.ofNullable(operation.getBizOppService()).ifPresent(service -> service.process(bills));
             }
         }
         System.out.println(JSON.toJSONString(STORE.values(), SerializerFeature.DisableCircularReferenceDetect));
